@@ -28,9 +28,9 @@ public class Events implements Listener {
             countTotal = countTotal + 1;
             if (player.isSleeping()) {
                 countSleeping = countSleeping + 1;
-                bedPlayer.sendMessage(ChatColor.YELLOW + countSleeping.toString() + "/" + countTotal.toString() + " Players are sleeping");
             }
         }
+        bedPlayer.sendMessage(ChatColor.YELLOW + countSleeping.toString() + "/" + countTotal.toString() + " Players are sleeping");
         for (World world : Bukkit.getServer().getWorlds()) {
             if (countSleeping >= countTotal / 2) {
                 world.setTime(1000L);
