@@ -23,7 +23,7 @@ public class Events implements Listener {
     public void onPlayerBedEnter(PlayerBedEnterEvent event) {
         Player bedPlayer = event.getPlayer();
         Integer countTotal = 0;
-        Integer countSleeping = 0;
+        Integer countSleeping = event.getBedEnterResult() == PlayerBedEnterEvent.BedEnterResult.OK ? 1 : 0;
         for (Player player : plugin.getServer().getOnlinePlayers()) {
             countTotal = countTotal + 1;
             if (player.isSleeping()) {
@@ -32,7 +32,7 @@ public class Events implements Listener {
         }
         bedPlayer.sendMessage(ChatColor.YELLOW + countSleeping.toString() + "/" + countTotal.toString() + " Players are sleeping");
         for (World world : Bukkit.getServer().getWorlds()) {
-            if (countSleeping >= countTotal / 2) {
+            if (countSleeping * 2 >= countTotal) {
                 world.setTime(1000L);
             }
         }
