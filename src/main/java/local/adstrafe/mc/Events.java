@@ -40,7 +40,6 @@ public class Events implements Listener {
 
     @EventHandler
     public void onPlayerBedLeave(PlayerBedLeaveEvent event) {
-        Player player = event.getPlayer();
-        player.sendMessage(ChatColor.YELLOW + "Wakey wakey! Rise and shine");
+        event.getPlayer().sendMessage(ChatColor.YELLOW + "Wakey wakey! Rise and shine");
     }
 }
